@@ -1,0 +1,17 @@
+// Stand-in for Fabric API: builds an item group (creative tab).
+package net.fabricmc.fabric.api.client.itemgroup;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+public class FabricItemGroupBuilder
+{
+    /** The icon supplier is kept, and called only when the icon is asked for. */
+    public static class_1761 build(class_2960 id, Supplier<class_1799> icon)
+    {
+        return new class_1761(icon);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game: a block that gives its position a block entity.
+package net.minecraft;
+
+public interface class_2343
+{
+    class_2586 method_10123(class_1922 world);
+}
