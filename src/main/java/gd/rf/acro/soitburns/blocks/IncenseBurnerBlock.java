@@ -127,8 +127,11 @@ public class IncenseBurnerBlock extends class_2248 implements class_2343
 
         IncenseBurnerBlockEntity entity = (IncenseBurnerBlockEntity) world.method_8321(pos);
 
-        // Burnout is checked only after effects are applied, so one more round can land up to 40
-        // ticks past burnoutTime.
+        // Burnout is checked before effects are applied, so none land once world time reaches
+        // burnoutTime.
+        if(world.method_8510() >= entity.getBurnoutTime())
+            entity.setIncenseType("none");
+
         if(!entity.getIncenseType().equals("none"))
         {
             // The search box spans 20 x 10 x 20 around the burner.
@@ -149,9 +152,6 @@ public class IncenseBurnerBlock extends class_2248 implements class_2343
                     mobs.forEach(mob -> mob.method_6092(new class_1293(class_1294.field_5904, 100, 2)));
                     break;
             }
-
-            if(world.method_8510() >= entity.getBurnoutTime())
-                entity.setIncenseType("none");
         }
 
         // The loop is rescheduled even with no incense, so a refilled burner works again without
