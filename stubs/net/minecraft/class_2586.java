@@ -4,8 +4,6 @@ package net.minecraft;
 public class class_2586
 {
     private final class_2591<?> type;
-    /** Set by method_5431, so that the world knows to save it. */
-    public boolean changed;
 
     public class_2586(class_2591<?> type)
     {
@@ -24,6 +22,5 @@ public class class_2586
 
     public void method_5431()
     {
-        changed = true;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Random;
 
 public class class_3218 extends class_1937
 {
-    /** The chance that a block asking for random ticks gets one in a tick, as 3 in 4096. */
+    /** A block asking for random ticks gets one in a tick at a chance of 3 in 4096. */
     private static final int RANDOM_TICKS = 3, OUT_OF = 4096;
 
     public final Random random = new Random();

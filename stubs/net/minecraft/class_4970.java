@@ -15,7 +15,6 @@ public abstract class class_4970
     public static class class_2251
     {
         ToIntFunction<class_2680> luminance = state -> 0;
-        boolean collidable = true;
         boolean randomTicks;
 
         public static class_2251 method_9637(class_3614 material)
@@ -31,7 +30,6 @@ public abstract class class_4970
 
         public class_2251 method_9634()
         {
-            collidable = false;
             return this;
         }
 
