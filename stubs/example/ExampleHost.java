@@ -19,6 +19,7 @@ import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1588;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
@@ -80,11 +81,14 @@ public class ExampleHost
         ((class_1747) item(path)).place(world, pos, player, hold(player, item(path), 1));
     }
 
-    /** The player uses the block at pos with what the main hand holds. */
+    /** The player uses the block at pos; on a pass, a held block item places its block on top. */
     public static void use(class_1937 world, class_1657 player, class_2338 pos)
     {
         class_2680 state = world.method_8320(pos);
-        state.method_26204().method_9534(state, world, pos, player, class_1268.MAIN_HAND, new class_3965());
+        class_1799 stack = player.method_5998(class_1268.MAIN_HAND);
+        if (state.method_26204().method_9534(state, world, pos, player, class_1268.MAIN_HAND, new class_3965(null, pos, null)) == class_1269.PASS
+                && stack.method_7909() instanceof class_1747)
+            ((class_1747) stack.method_7909()).place(world, pos.method_10069(0, 1, 0), player, stack);
     }
 
     private static String name(class_1937 world, class_2338 pos)

@@ -3,5 +3,5 @@ package net.minecraft;
 
 public enum class_1269
 {
-    PASS
+    PASS, field_5812
 }

@@ -69,8 +69,8 @@ public class class_1309
     }
 
     /**
-     * Walks the blocks along the ray from the eyes and returns the point, exactly on the face,
-     * where it first enters a block that is not air; or the ray's end when it meets none.
+     * Walks the blocks along the ray from the eyes and returns the first block that is not air, its
+     * face and the point exactly on it; or a miss at the ray's end when it meets none.
      */
     public class_239 method_5745(double max, float tickDelta, boolean includeFluids)
     {
@@ -91,13 +91,16 @@ public class class_1309
             int a = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
             double t = Math.min(next[a], max);
             double[] point = {from[0] + dir[0] * t, from[1] + dir[1] * t, from[2] + dir[2] * t};
-            if (next[a] > max) return new class_239(new class_243(point[0], point[1], point[2]));
+            if (next[a] > max) return new class_3965(new class_243(point[0], point[1], point[2]), null, null);
             block[a] += dir[a] > 0 ? 1 : -1;
             next[a] += across[a];
-            if (!world.method_8320(new class_2338(block[0], block[1], block[2])).method_26215())
+            class_2338 hit = new class_2338(block[0], block[1], block[2]);
+            if (!world.method_8320(hit).method_26215())
             {
                 point[a] = dir[a] > 0 ? block[a] : block[a] + 1;
-                return new class_239(new class_243(point[0], point[1], point[2]));
+                int[] side = new int[3];
+                side[a] = dir[a] > 0 ? -1 : 1;
+                return new class_3965(new class_243(point[0], point[1], point[2]), hit, new class_2350(side[0], side[1], side[2]));
             }
         }
     }

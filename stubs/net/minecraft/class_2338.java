@@ -28,6 +28,11 @@ public class class_2338
         return new class_2338(x + dx, y + dy, z + dz);
     }
 
+    public class_2338 method_10093(class_2350 side)
+    {
+        return method_10069(side.x, side.y, side.z);
+    }
+
     public class_2338 method_10078() { return method_10089(1); }
 
     public class_2338 method_10067() { return method_10088(1); }

@@ -78,18 +78,21 @@ class ItemJobsTest
         assertEquals(SoItBurns.WOOD_ENCASED_TORCH, world.method_8320(above).method_26204());
         assertEquals(Arrays.asList(2, 3), Arrays.asList(first.count(), second.count()));
 
-        // Met head on, a wall's face lies on the wall's own position, which is not air: no torch.
+        // Met head on, a wall takes the torch on its near face; a shot at the open sky places none.
         world.method_8501(new class_2338(0, 2, 6), class_2246.field_10381.method_9564());
         player.look = new class_243(0, 0, 1);
         fire();
-        assertEquals(2, first.count());
+        assertEquals(SoItBurns.WOOD_ENCASED_TORCH, world.method_8320(new class_2338(0, 2, 5)).method_26204());
+        player.look = new class_243(0, 1, 0);
+        fire();
+        assertEquals(1, first.count());
 
         player.creative = true;
         player.look = new class_243(0, -1, 1);
         world.method_8501(above, class_2246.field_10124.method_9564());
         fire();
         assertEquals(SoItBurns.WOOD_ENCASED_TORCH, world.method_8320(above).method_26204());
-        assertEquals(2, first.count());
+        assertEquals(1, first.count());
     }
 
     @Test

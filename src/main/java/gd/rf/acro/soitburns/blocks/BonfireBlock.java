@@ -52,15 +52,16 @@ public class BonfireBlock extends class_2248 implements class_2343
     {
         // This assumes the block entity at pos is the one method_10123 creates.
         BonfireBlockEntity entity = (BonfireBlockEntity) world.method_8321(pos);
-        // A tagged item adds one fuel and removes one from the held stack. Any other item only
-        // reports the current level.
-        if(class_3489.field_15539.method_15141(player.method_5998(hand).method_7909()))
+        // A tagged item adds one fuel and removes one from the held stack, and the use ends there so
+        // the log is not placed as well. Any other item only reports the current level.
+        boolean fueled = class_3489.field_15539.method_15141(player.method_5998(hand).method_7909());
+        if(fueled)
         {
             entity.addFuel(1);
             player.method_5998(hand).method_7934(1);
         }
         player.method_7353(new class_2585("Fuel Level: " + entity.getFuel_level()), true);
-        return super.method_9534(state, world, pos, player, hand, hit);
+        return fueled ? class_1269.field_5812 : super.method_9534(state, world, pos, player, hand, hit);
     }
 
     @Override

@@ -10,10 +10,10 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_2398;
 import net.minecraft.class_3417;
+import net.minecraft.class_3965;
 
 public class EncasedTorchLauncher extends class_1792 {
     public EncasedTorchLauncher(class_1792.class_1793 settings) {
@@ -46,8 +46,10 @@ public class EncasedTorchLauncher extends class_1792 {
                 i += 1.8D - d + random.nextDouble() * (1.7D - d);
                 world.method_8406(class_2398.field_11251, user.method_24515().method_10263() + e * i, user.method_23320() + f * i, user.method_24515().method_10260() + g * i, j, 0,0);
             }
-            if (world.method_8320(new class_2338(rayCast.method_17784().field_1352, rayCast.method_17784().field_1351, rayCast.method_17784().field_1350)).method_26215()) {
-                world.method_8501(new class_2338(rayCast.method_17784().field_1352, rayCast.method_17784().field_1351, rayCast.method_17784().field_1350), SoItBurns.WOOD_ENCASED_TORCH.method_9564());
+            // A miss places nothing; a hit places the torch beside the block, on the face the ray met.
+            class_3965 hit = (class_3965) rayCast;
+            if (rayCast.method_17783() == class_239.class_240.field_1332 && world.method_8320(hit.method_17777().method_10093(hit.method_17780())).method_26215()) {
+                world.method_8501(hit.method_17777().method_10093(hit.method_17780()), SoItBurns.WOOD_ENCASED_TORCH.method_9564());
                 if (!user.method_7337()) {
                     for (class_1799 stack : user.field_7514.field_7547) {
                         // Only the first matching stack loses a single item; the break stops
