@@ -27,24 +27,22 @@ public class EncasedTorchLauncher extends class_1792 {
             user.method_5783(class_3417.field_14803, 1, 1);
             class_239 rayCast = user.method_5745(100, 1.0F, true);
             Random random = new Random();
-            double d = 1;
-            double e = rayCast.method_17784().method_10216() - user.method_24515().method_10263();
-            double f = rayCast.method_17784().field_1351 + 0.5D - user.method_23320();
-            double g = rayCast.method_17784().method_10215() - user.method_23321();
-            double h = Math.sqrt(e * e + f * f + g * g);
-            e /= h;
-            f /= h;
-            g /= h;
+            double dx = rayCast.method_17784().method_10216() - user.method_24515().method_10263();
+            double dy = rayCast.method_17784().field_1351 + 0.5D - user.method_23320();
+            double dz = rayCast.method_17784().method_10215() - user.method_23321();
+            double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+            dx /= distance;
+            dy /= distance;
+            dz /= distance;
             // The trail starts at a random offset in [0, 1), so repeated shots don't put particles
             // at the same spots.
-            double i = random.nextDouble();
-            double j = 0;
+            double travelled = random.nextDouble();
             // particle trail along the ray towards the hit position
-            while(i < h) {
-                // With d = 1 each step is 0.8 plus up to 0.7, so particles land 0.8 to 1.5 blocks
-                // apart until the hit distance h is passed.
-                i += 1.8D - d + random.nextDouble() * (1.7D - d);
-                world.method_8406(class_2398.field_11251, user.method_24515().method_10263() + e * i, user.method_23320() + f * i, user.method_24515().method_10260() + g * i, j, 0,0);
+            while(travelled < distance) {
+                // Each step is 0.8 plus up to 0.7, so particles land 0.8 to 1.5 blocks apart until
+                // the hit distance is passed.
+                travelled += 0.8D + random.nextDouble() * 0.7D;
+                world.method_8406(class_2398.field_11251, user.method_24515().method_10263() + dx * travelled, user.method_23320() + dy * travelled, user.method_24515().method_10260() + dz * travelled, 0, 0,0);
             }
             // A miss places nothing; a hit places the torch beside the block, on the face the ray met.
             class_3965 hit = (class_3965) rayCast;
