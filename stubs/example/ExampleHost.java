@@ -1,6 +1,6 @@
 // Example host, a stand-in for the Fabric loader and the game: it loads the mod from
-// fabric.mod.json, then plays each of the mod's jobs once in a stand-in world with one player and
-// prints what that player would see.
+// fabric.mod.json, then plays each of the mod's features once in a stand-in world with one player
+// and prints what that player would see.
 package example;
 
 import com.google.gson.JsonElement;

@@ -28,7 +28,7 @@ import net.minecraft.class_3417;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest
+class ItemsTest
 {
     private final class_3218 world = new class_3218();
     private final class_1657 player = new class_1657(world, 0.5, 1, 0.5);
